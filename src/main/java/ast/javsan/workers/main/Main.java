@@ -28,7 +28,7 @@ public class Main {
 		// IMPLEMENTACION DE LA EMPRESA
 		Array workers = new Array(INIT_SIZE);
 		Departament programacion = new Departament("Programacion",1);
-		Departament ventas = new Departament("Ventas",1);
+		Departament ventas = new Departament("Ventas",2);
 		Header jefe1 = new Header(1,programacion,"Jefe Uno");
 		Header jefe2 = new Header(2,programacion,"Jefe Dos");
 		Employee worker1 = new Employee(3,programacion,"Empleado Uno");

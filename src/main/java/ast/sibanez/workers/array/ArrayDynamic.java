@@ -47,7 +47,7 @@ public class ArrayDynamic {
 
     public boolean ins(int at, Worker w) {
         boolean introduce = false;
-        if (at < 0) {
+        if (at < 0 || at > contador) {
             return introduce;
         } else {
             for (int i = 0; i <= at; i++) {

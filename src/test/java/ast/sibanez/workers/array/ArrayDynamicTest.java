@@ -28,7 +28,7 @@ public class ArrayDynamicTest {
         }
     }
 
-    //ins en size() anade al final; un indice negativo se rechaza
+    //ins en size() anade al final; un indice negativo o pasado size() se rechaza
     @Test
     void insAlFinalYNegativo() {
         ArrayDynamic workers = new ArrayDynamic();
@@ -39,6 +39,8 @@ public class ArrayDynamicTest {
         assertEquals(2, workers.size());
         assertSame(b, workers.get(1));
         assertFalse(workers.ins(-1, a));
+        assertFalse(workers.ins(3, a));
+        assertNull(workers.get(3));
         assertEquals(2, workers.size());
         assertEquals("[a, b]", workers.toString());
     }
