@@ -50,9 +50,9 @@ public class Array {
 		tmp = cpyWorkersArray();
 		
 		// REALIZAMOS LA INCREMENTACION DEL ARRAY
-		this.workers_ = new Worker[this.size_ + 10];
+		this.workers_ = new Worker[this.size_ + EXTEND];
 		moveWorkers(tmp);
-		this.size_ += 10;
+		this.size_ += EXTEND;
 	}
 	
 	// AÑADIR WORKERS AL ARRAY SI ES POSIBLE
