@@ -47,12 +47,8 @@ public abstract class Worker {
 
     @Override
     public String toString() {
-        String s = new String();
-
         // Only the department is printed, and a null department prints as "null".
-        s += getDep();
-
-        return s;
+        return String.valueOf(getDep());
 
     }
 }

@@ -46,8 +46,7 @@ public class Array {
 	void incrementArray() {
 		// The copy must be taken before workers_ is replaced, and size_ grows only after
 		// moveWorkers, which copies the old size_ entries.
-		Worker tmp[] = new Worker[this.size_];
-		tmp = cpyWorkersArray();
+		Worker tmp[] = cpyWorkersArray();
 		
 		// REALIZAMOS LA INCREMENTACION DEL ARRAY
 		this.workers_ = new Worker[this.size_ + EXTEND];
@@ -89,8 +88,7 @@ public class Array {
 		
 		// Inserting exactly at size_ grows capacity by one.
 		if( at == this.size_ ) { // SI SE QUIERE INSERTAR AL FINAL
-			Worker tmp[] = new Worker[this.size_];
-			tmp = cpyWorkersArray();
+			Worker tmp[] = cpyWorkersArray();
 			
 			// SE INCREMENTA EL ARRAY AL HACER UN INS FUERA DE RANGO
 			this.workers_ = new Worker[this.size_ + 1];

@@ -66,8 +66,7 @@ public class ArrayDynamic {
      * throw.
      */
     public Worker get(int i) {
-        Worker w = workers[i];
-        return w;
+        return workers[i];
     }
 
     @Override
