@@ -30,7 +30,7 @@ public class ArrayDynamicTest {
 
     //ins en size() anade al final; un indice negativo o pasado size() se rechaza
     @Test
-    void insAlFinalYNegativo() {
+    void insAlFinalYFueraDeRango() {
         ArrayDynamic workers = new ArrayDynamic();
         Worker a = new Empleado(new Departamento("a"), 0);
         Worker b = new Empleado(new Departamento("b"), 1);
